@@ -1,0 +1,19 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	public final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modid) {
+		return files.get(modid);
+	}
+}
