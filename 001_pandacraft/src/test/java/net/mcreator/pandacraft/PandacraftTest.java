@@ -133,6 +133,8 @@ class PandacraftTest {
 		world.light.put(pos, 9);
 		world.blocks.put(pos.func_177977_b(), new BlockState(Material.field_151576_e));
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(MOB, world, SpawnReason.NATURAL, pos, new Random()));
+		world.blocks.remove(pos.func_177977_b());
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(MOB, world, SpawnReason.NATURAL, pos, new Random()));
 		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(MOB));
 		assertSame(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(MOB));
 	}

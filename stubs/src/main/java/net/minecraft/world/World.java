@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
@@ -24,7 +25,7 @@ public class World {
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.get(pos);
+		return blocks.getOrDefault(pos, new BlockState(Material.field_151579_a));
 	}
 
 	public int func_226659_b_(BlockPos pos, int amount) {
