@@ -41,6 +41,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @PandacraftModElements.ModElement.Tag
 public class PandacraftenityEntity extends PandacraftModElements.ModElement {
@@ -50,9 +51,9 @@ public class PandacraftenityEntity extends PandacraftModElements.ModElement {
 	 * and 0.7 tall, and the entity is tracked within 64 blocks with position updates every 3
 	 * ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.4f, 0.7f)).func_206830_a("pandacraftenity").setRegistryName("pandacraftenity");
+			.func_220321_a(0.4f, 0.7f).func_206830_a("pandacraftenity").setRegistryName("pandacraftenity");
 	public PandacraftenityEntity(PandacraftModElements instance) {
 		super(instance, 52);
 		// The renderer and attribute handlers go on the mod event bus, while this element goes on
@@ -98,10 +99,10 @@ public class PandacraftenityEntity extends PandacraftModElements.ModElement {
 			// Starts from the base mob attributes and overrides four of them. The built map has to
 			// be put for this exact type, or the entity will have no attributes when it spawns.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double)0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double)5);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double)0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double)0);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -149,19 +150,19 @@ public class PandacraftenityEntity extends PandacraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one PandafoodItem on death, on top of whatever super drops.
-			this.func_199701_a_(new ItemStack(PandafoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PandafoodItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
@@ -186,15 +187,15 @@ public class PandacraftenityEntity extends PandacraftModElements.ModElement {
 
 			// The first passenger, if there is one, controls movement. It is null when there are
 			// no passengers, and is only read in the vehicle branch.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = (entity.field_70125_A * 0.5F);
+				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// Ridden air speed is 15% of the current movement speed. For example, 0.3 movement
 				// speed gives 0.045.
-				this.field_70747_aH = (this.func_70689_ay() * 0.15f);
+				this.field_70747_aH = this.func_70689_ay() * 0.15f;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
 				this.field_70138_W = 1.0f;
@@ -213,7 +214,7 @@ public class PandacraftenityEntity extends PandacraftModElements.ModElement {
 				// The horizontal distance moved this tick, times 4 and capped at 1, eases limb
 				// swing toward that target by 40% per tick. For example, a move of 0.1 gives a
 				// target of 0.4.
-				float f3 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f3 > 1.0F)
 					f3 = 1.0F;
 				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;

@@ -13,6 +13,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @PandacraftModElements.ModElement.Tag
@@ -50,13 +51,12 @@ public class EmaraldarmorArmorItem extends PandacraftModElements.ModElement {
 
 			// The equip sound is looked up by name at call time.
 			public SoundEvent func_200899_b() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.crossbow.shoot")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.shoot"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing these pieces takes one EmaraldsItem.
-				return Ingredient.func_193369_a(new ItemStack(EmaraldsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmaraldsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,8 +24,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PandabowItem extends PandacraftModElements.ModElement {
 	@ObjectHolder("pandacraft:pandabow")
 	public static final Item block = null;
-	public static EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f))
+	public static EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletpandabow").setRegistryName("entitybulletpandabow");
 	public PandabowItem(PandacraftModElements instance) {
 		super(instance, 55);
