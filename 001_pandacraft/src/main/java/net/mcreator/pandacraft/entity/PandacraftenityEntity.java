@@ -154,7 +154,7 @@ public class PandacraftenityEntity extends PandacraftModElements.ModElement {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 		}
 
@@ -163,13 +163,13 @@ public class PandacraftenityEntity extends PandacraftModElements.ModElement {
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+		public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 			// The result is chosen from the world's client flag before any side effects run. Every
 			// interaction ends with the player mounting this entity, whatever the player is
 			// holding.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-			super.func_230254_b_(sourceentity, hand);
-			sourceentity.func_184220_m(this);
+			super.func_230254_b_(player, hand);
+			player.func_184220_m(this);
 			return retval;
 		}
 
@@ -200,15 +200,15 @@ public class PandacraftenityEntity extends PandacraftModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// The horizontal distance moved this tick, times 4 and capped at 1, eases limb
 				// swing toward that target by 40% per tick. For example, a move of 0.1 gives a
 				// target of 0.4.
-				float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f3 > 1.0F)
-					f3 = 1.0F;
-				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider, the step height and air speed go back to the values used here,

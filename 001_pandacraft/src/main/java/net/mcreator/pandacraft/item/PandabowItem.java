@@ -36,14 +36,14 @@ public class PandabowItem extends PandacraftModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(100)) {
 			@Override
-			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 				// Only the server adds the arrow, shot the way the player looks.
 				if (!world.func_201670_d()) {
-					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-					entityarrow.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 3f, 0);
+					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, player, world);
+					entityarrow.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0, 3f, 0);
 					world.func_217376_c(entityarrow);
 				}
-				return new ActionResult<>(ActionResultType.func_233537_a_(world.func_201670_d()), entity.func_184586_b(hand));
+				return new ActionResult<>(ActionResultType.func_233537_a_(world.func_201670_d()), player.func_184586_b(hand));
 			}
 		}.setRegistryName("pandabow"));
 		elements.entities.add(() -> arrow);
