@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Shares the sound type and override with BrownBambooWoolBlock and differs only in the two float
- * values passed at construction.
+ * Shares the sound type and override with BrownBambooWoolBlock and differs only in its hardness
+ * and explosion resistance.
  */
 public class BambooWoolBlock extends Block {
 	public BambooWoolBlock() {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Same as BambooWoolBlock except for the floats 3f and 20f in place of 2f and 15f.
+ * Same as BambooWoolBlock except for hardness 3 and explosion resistance 20 in place of 2 and 15.
  */
 public class BrownBambooWoolBlock extends Block {
 	public BrownBambooWoolBlock() {
